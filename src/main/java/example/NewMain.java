@@ -1,5 +1,6 @@
 /*
- * Builds a middleware web-application client with default settings; the result is not kept.
+ * Builds a middleware web-application client with default settings; the result is not kept. The
+ * host comes from the first argument when one is given.
  */
 package example;
 
@@ -10,7 +11,7 @@ public class NewMain {
 	public static void main(String[] args) {
 		
 		ClientFactory.newClientToWebApp(
-				"http://203.0.113.8", 3027, "SwkmMiddlewareWS")
+				args.length > 0 ? args[0] : "http://203.0.113.8", 3027, "SwkmMiddlewareWS")
 			.withDefaultSettings();
 
 	}

@@ -1,0 +1,16 @@
+/*
+ * Database settings that the store and diff requests carry; ObjectFactory creates it too. No line
+ * reads or sets a member of it, so it has none.
+ */
+package gr.calmeria.ics.swkmclient.impl.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "dbSettings")
+public class DbSettings {
+
+
+}

@@ -1,0 +1,16 @@
+/*
+ * The delta between two sets of namespaces or graphspaces that DiffGenerator.diff answers. No line
+ * reads or sets a member of it, so it has none.
+ */
+package gr.calmeria.ics.swkmclient.impl.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "delta")
+public class Delta {
+
+
+}

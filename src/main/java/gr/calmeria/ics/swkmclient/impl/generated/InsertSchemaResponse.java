@@ -1,0 +1,16 @@
+/*
+ * Bean of the insertSchemaResponse element that ObjectFactory creates and wraps under that name. No
+ * line reads or sets a member of it, so it has none.
+ */
+package gr.calmeria.ics.swkmclient.impl.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "insertSchemaResponse")
+public class InsertSchemaResponse {
+
+
+}
