@@ -163,9 +163,11 @@ public class DefaultParserHandler implements ParserHandler {
 			
 		}
 		// A leading colon stands for the base URI, so with base URI "base/" the name ":g1" becomes
-		// "base/g1".
+		// "base/g1"; a declared prefix is expanded as in triples.
 		if(graphUri.startsWith(":")){
 			graphUri = baseUri+graphUri.substring(1);
+		}else{
+			graphUri = fixNs(graphUri);
 		}
 		addGraph(graphUri);
 	}

@@ -377,7 +377,7 @@ public class SSWSRepresentation extends DBRepresentation {
 				"t.att4,domainm.att1,domainn.att1,rangen.att1,metaname.att1,tr.att1,tr.att2,sp.att2 " +
 				" from t2000000000 t , metaclass domainm, metaclass rangem, namespace domainn, namespace rangen," +
 				"namespace metaname,metaclass metatype,subproperty sp left join t2000000000 tr on (sp.att1=tr.att0) " +
-				"where sp.att0=tr.att0 and t.att3=domainm.att0 and t.att4=rangem.att0 and domainm.att1=domainn.att0 and " +
+				"where sp.att0=t.att0 and t.att3=domainm.att0 and t.att4=rangem.att0 and domainm.att1=domainn.att0 and " +
 				"rangem.att1=rangen.att0 and t.att1=" + namespace_id +
 				" and t.att5=" + 2 + " and t.att6=" + 13 + " and t.att2=? " +
 				" and t.att7=metatype.att0 and metatype.att1=metaname.att0 " +
@@ -568,6 +568,7 @@ public class SSWSRepresentation extends DBRepresentation {
 					stmt.executeUpdate( tctable1 );
 					this.createInitIndexes( stmt );
 					this.storePrimitiveFunctions( stmt );
+					stmt.close();
 				}
 				catch (SQLException ex){
 					if (stmt != null) {stmt.close();}
@@ -1560,6 +1561,7 @@ public class SSWSRepresentation extends DBRepresentation {
 							this.deleteUpperMembershipQuery( supid, ((RDFDB_Model )model).getDbms_values().getDBString( uri )));
 					}
 				}//while
+				rsSuper.getStatement().close();
 				if (rs != null) rs.close();
 			}
 			
@@ -1627,11 +1629,11 @@ public class SSWSRepresentation extends DBRepresentation {
 					from = ( ( RDFDB_Model )model ).getDbms_values().getDBString( from );												
 					att0_value = '\'' + from + '\'';
 				}
-				if(dRType[0]==13){
+				else if(dRType[0]==13){
 					int from_id = ( ( IRDF_Schema_Resource )fromRef ).getTree_label().getPost();
 					att0_value=new Integer(from_id).toString();
 				}
-				if(dRType[0]==2){
+				else if(dRType[0]==2){
    					DBMSValues.hasValidLength( from, 0 );						
 					from = ( ( RDFDB_Model )model ).getDbms_values().getDBString( from );												
 					att0_value = '\'' + from + '\'';
@@ -1656,7 +1658,7 @@ public class SSWSRepresentation extends DBRepresentation {
 						to = "true";
 					else if( to.equals( "0" ) )
 						to = "false";
-					att1_value = to;
+					att1_value = '\'' + ( ( RDFDB_Model )model ).getDbms_values().getDBString( to ) + '\'';
 				}
 				else if( dRType[1] == ((RDFDB_Model )model).getStorage_metadata().getXMLSchemaDTID( "http://www.w3.org/2001/XMLSchema#dateTime" ) ){
 					att1_value = '\'' + to + '\'';
@@ -1715,7 +1717,7 @@ public class SSWSRepresentation extends DBRepresentation {
 						att1_value = '\'' + to + '\'';						
 					}
 					else if (dRType[1]==22)
-						att1_value=to;
+						att1_value = '\'' + ( ( RDFDB_Model )model ).getDbms_values().getDBString( to ) + '\'';
 
 					else
 					{
@@ -1724,7 +1726,7 @@ public class SSWSRepresentation extends DBRepresentation {
 						att1_value = '\'' + to + '\'';	
 					}
 					if (numeric)
-						att1_value=to;
+						att1_value = '\'' + ( ( RDFDB_Model )model ).getDbms_values().getDBString( to ) + '\'';
 				}
 				
 				if( isStoredPair( rdf_property, att0_value, att1_value, 1, propertyTableName ) == true ){
@@ -1779,9 +1781,9 @@ public class SSWSRepresentation extends DBRepresentation {
 							( ( RDFDB_Model )model ).getStorage_parameters().getConnection() );
 					Statement stmt = ( ( RDFDB_Model )model ).getStorage_parameters().getConnection().createStatement();
 					while( rs.next() ){
-						rs.getInt( 1 );
+						int subid = rs.getInt( 1 );
 						String query2 = null;
-						query2 = this.isStoredPair1Query( propertyTableName, field1, field2 );
+						query2 = this.isStoredPair2Query( subid, field1, field2 );
 						ResultSet rs2 = stmt.executeQuery( query2 );
 						if( rs2.next() ){
 							stored = true;
@@ -1791,6 +1793,7 @@ public class SSWSRepresentation extends DBRepresentation {
 						if( rs2 != null ) rs2.close();
 					}
 					if( stmt != null ) stmt.close();
+					rs.getStatement().close();
 				}
 				
 				else if( ext == 1 ){ 
@@ -1846,6 +1849,7 @@ public class SSWSRepresentation extends DBRepresentation {
 							this.deleteRedundantPairsQuery( supid, field1, field2 ));
 					}
 				}
+				rsSuper.getStatement().close();
 				if( rs != null ) rs.close();
 			}//deleteRedundantPairs
 

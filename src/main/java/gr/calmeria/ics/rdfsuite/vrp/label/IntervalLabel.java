@@ -140,8 +140,8 @@ public class IntervalLabel implements Comparable {
 	}
 
 	public int hashCode() {
-		// The hash is the sum of the bounds; for example, [2,9] gives 11.
-		return index + post;
+		// The hash is the post alone, as equality is; for example, [2,9] gives 9.
+		return post;
 	}
 
 	public boolean isUnstored() {

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class IntervalLabelTest {
@@ -32,5 +35,6 @@ public class IntervalLabelTest {
 		assertEquals(new IntervalLabel(1, 5), new IntervalLabel(3, 5));
 		assertNotEquals(new IntervalLabel(1, 5), new IntervalLabel(1, 6));
 		assertFalse(new IntervalLabel(1, 5).equals(null));
+		assertEquals(1, new HashSet<IntervalLabel>(Arrays.asList(new IntervalLabel(1, 5), new IntervalLabel(3, 5))).size());
 	}
 }

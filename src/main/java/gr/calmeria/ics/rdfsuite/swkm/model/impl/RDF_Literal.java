@@ -70,10 +70,11 @@ public class RDF_Literal implements IRDF_Literal, Serializable {
                 // from index 6 up to the closing bracket, "T".
                 type = uri.substring(uri.indexOf("^") + 3, uri.length() - 1);
             }
-            if (uri.contains("@")) {
-                // The language is everything after the first @, so this is tested independently of
-                // the datatype and both can be set.
-                lang = uri.substring(uri.indexOf("@") + 1);
+            if (uri.lastIndexOf("@") > uri.lastIndexOf("\"")) {
+                // The language is everything after the last @ past the closing quote, so an @ in
+                // the value is no language; this is tested independently of the datatype and both
+                // can be set.
+                lang = uri.substring(uri.lastIndexOf("@") + 1);
             }
         }
         setLanguage(lang);
@@ -131,9 +132,9 @@ public class RDF_Literal implements IRDF_Literal, Serializable {
 
     public Object toTrigString() {
         if (getLanguage() != null) {
-            return "'" + getValue() + "'" + getLanguage();
+            return "'" + getValue() + "'" + "@" + getLanguage();
         } else if (getType() != null) {
-            return "'" + getValue() + "'" + getType();
+            return "'" + getValue() + "'" + "^^" + "<" + getType() + ">";
         } else {
             return "'" + getValue() + "'";
         }

@@ -313,7 +313,7 @@ public class RDF_PropertyInstance extends RDF_Triple implements IRDF_PropertyIns
     }
 
     public boolean hasTypeOf(IRDF_Property property) {
-        if (this.equals(property)) {
+        if (getPredicate().equals(property)) {
             return true;
         }
         // The instance counts as having the given type when that property is an ancestor of the
