@@ -102,7 +102,6 @@ public class SSWSRepresentation extends DBRepresentation {
 	//initialization
 	public SSWSRepresentation( RDFDB_Model input_model ){
 		super( input_model );
-		RDFDB_Model model = ( RDFDB_Model ) this.model;
 
 		//initialize the index creation queries
 		index1 = "CREATE INDEX idx2000000000_uri ON tc2000000000 (att0) ";
@@ -701,7 +700,6 @@ public class SSWSRepresentation extends DBRepresentation {
 				if (log.isInfoEnabled())
 					log.info("SpecReprMetaClass.storeSubMetaClass " + rdf_meta_class.getURI());
 				int supid;
-				rdf_meta_class.getKind();
 				int mc_id = rdf_meta_class.getTree_label().getPost();
 				try
 				{
@@ -773,7 +771,6 @@ public class SSWSRepresentation extends DBRepresentation {
 			 */
 			
 			public void storeNonLabelChildren (IRDF_MetaClass rdf_meta_class, boolean direct ) throws SQLException {
-				rdf_meta_class.getKind();
 				Collection<IntervalLabel> nonTreeLabels = null;
 				//direct ancestors
 				if( direct )
@@ -1511,7 +1508,6 @@ public class SSWSRepresentation extends DBRepresentation {
 			public boolean resourceIsDirectInstanceOfClass( IRDF_Resource rdf_resource, int clsid ) throws SQLException{
 				boolean isInstance = false;
 				ResultSet rs = null;
-				String query = null;
 				rs = ((RDFDB_Model )model).getStorage_parameters().getStatement().executeQuery(
 					this.isIndividualDirectInstanceOfClassQuery( clsid, ((RDFDB_Model )model).getDbms_values().getDBString( rdf_resource.getURI() ) ) );
 				if (rs.next())
@@ -1524,7 +1520,6 @@ public class SSWSRepresentation extends DBRepresentation {
 				 throws SQLException {
 				boolean isInstance = false;
 				ResultSet rs = null;
-				String query = null;
 				int clsid = clslabel.getPost();
 				// Check if the resource exists in the db	
 				rs = ((RDFDB_Model )model).getStorage_parameters().getStatement().executeQuery(
@@ -1549,7 +1544,6 @@ public class SSWSRepresentation extends DBRepresentation {
 				if( rsSuper == null ) return;
 				while( rsSuper.next() ){
 					int supid = rsSuper.getInt( 1 );
-					String query = null;
 					rs = ((RDFDB_Model )model).getStorage_parameters().getStatement().executeQuery(
 						this.selectFromDeleteUpperMembership( supid, ((RDFDB_Model )model).getDbms_values().getDBString( uri )));
 					if( rs.next() ){
@@ -1612,17 +1606,14 @@ public class SSWSRepresentation extends DBRepresentation {
 				if( to_obj instanceof RDF_Literal ){
 					RDF_Literal l = ( RDF_Literal )to_obj;
 					to = (String) l.getValue();
-					String newto=null;
 					if (to.contains("'")){
-						newto = to.replace("'","&#39;");
-						to=newto;
+						to = to.replace("'","&#39;");
 					}	 	
 				}
 				else if( to_obj instanceof RDF_Resource )
 					to = ( ( RDF_Resource )to_obj ).getURI();					
 				String from_init = from;
 				String to_init = to;				
-				RDF_Resource fromref=null;
 				//Value of Attribute0
 				if(dRType[0]==2){
    					DBMSValues.hasValidLength( from, 0 );						
@@ -1827,7 +1818,6 @@ public class SSWSRepresentation extends DBRepresentation {
 			private void deleteRedundantPairs( IRDF_Property rdf_property, 
 				int id , String from, String to, String field1, String field2, String propertyTableName )
 					throws SQLException {			
-				String uri = rdf_property.getURI();
 				ResultSet rsSuper = this.getSuperPropertiesOf(
 					id, false, 
 					( ( RDFDB_Model )model ).getStorage_parameters().isHierarchyDAG(), 
@@ -1945,7 +1935,6 @@ public class SSWSRepresentation extends DBRepresentation {
 					throws SQLException {
 				boolean isInstance = false;
 				ResultSet rs = null;
-				String query = null;
 				int clsid = clslabel.getPost();
 				rs = ((RDFDB_Model )model).getStorage_parameters().getStatement().executeQuery(
 					this.isIndividualInstanceOfClassQuery( clsid, ((RDFDB_Model )model).getDbms_values().getDBString( resource.getURI() ) ) );

@@ -308,7 +308,6 @@ public class HierarchyLabeler {
 		Collection<IRDF_Namespace> namespaces=model.getNamespaces().values();
 		Collection<IRDF_Class> classes= new HashSet<IRDF_Class>();
 
-		boolean first = true;
 		IRDF_Class Resourse=null;
 		IRDF_Class Literal=null;
 		for(IRDF_Namespace namespace: namespaces){

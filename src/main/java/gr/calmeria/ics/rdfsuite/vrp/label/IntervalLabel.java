@@ -57,8 +57,6 @@ public class IntervalLabel implements Comparable {
 	 * @return  Post Order
 	 */
 	public int getPost() {
-		String by = "LabelPair.getPost ";
-
 		return post;
 	}
 

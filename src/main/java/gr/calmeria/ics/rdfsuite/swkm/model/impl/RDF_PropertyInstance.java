@@ -109,7 +109,6 @@ public class RDF_PropertyInstance extends RDF_Triple implements IRDF_PropertyIns
     private boolean domain_check(IRDF_Model model) {
         String by = "RDF_PropertyInstance.domain_check";
 
-        getObject();
         // Domains are fetched for the property found again under this instance's predicate URI, so
         // the model must still hold that namespace and property.
         Collection domains = model.getDomain((IRDF_Property) (model.getNamespace(Utils.getNsPart(getURI()))).getProperty(getURI()));
@@ -134,7 +133,6 @@ public class RDF_PropertyInstance extends RDF_Triple implements IRDF_PropertyIns
                 return true;
             }
         }
-        String se = null;
         RDF_Error e = null;
         // The position is cited only when line and column are both nonzero; otherwise the message
         // names the whole triple. The model must be an RDF_Model for the cast that reads its
@@ -143,12 +141,10 @@ public class RDF_PropertyInstance extends RDF_Triple implements IRDF_PropertyIns
             e = new RDF_Error(((RDF_Model)model).getValidation_params());
             e.emit_error(3, 41, "domain error: " + getSubject().getURI() + " should be of type " + al + " ", by,
                     getLine(), getColumn());
-            se = "domain error: " + getSubject().getURI() + " should be of type " + al + " " + line + column;
         } else {
             e = new RDF_Error(((RDF_Model)model).getValidation_params());
             e.emit_error(3, 41, "domain error: " + getSubject().getURI() + " in triple " + getSubject().getURI() + "," + getURI() + "," + getObject().toString() + " should be of type " + al, by,
                     line, column);
-            se = "domain error: " + getSubject().getURI() + " in triple " + getSubject().getURI() + "," + getURI() + "," + getObject().toString() + " should be of type " + al + " 0,0";
         }
         // Each declared domain class is attached to the error with its own line and column, so the
         // report points to the declarations as well as to the triple.
@@ -229,17 +225,14 @@ public class RDF_PropertyInstance extends RDF_Triple implements IRDF_PropertyIns
             }
             s = ((RDF_Resource) object).getURI();
         }
-        String se = null;
         RDF_Error e = new RDF_Error(((RDF_Model)model).getValidation_params());
         // As in the domain check, the position is used only when line and column are both nonzero;
         // the other call passes no position at all.
         if (getLine() != 0 && getColumn() != 0) {
             e.emit_error(3, 41, "range error: " + s + "in triple:" + subject.getURI() + getURI() + object.toString() + " should be of type " + al + " ", by,
                     line, column);
-            se = "range error: " + s + "in triple:" + subject.getURI() + getURI() + object.toString() + " should be of type " + al + " " + line + column;
         } else {
             e.emit_error(3, 41, "range error: " + s + "in triple:" + subject.getURI() + getURI() + object.toString() + " should be of type " + al + " ", by);
-            se = "range error: " + s + "in triple:" + subject.getURI() + getURI() + object.toString() + " should be of type " + al + " ";
         }
         // Attaches the declaration position of each range class to the error.
         Iterator it = ranges.iterator();

@@ -234,7 +234,6 @@ public abstract class RDF_Schema_Resource<TYPE extends IRDF_Schema_Resource, TRI
      * hierarchy has no cycle through other resources.
      */
     private Collection<TYPE> getRelatives(boolean upward) {
-        String by = "RDF_Schema_Resource.getRelatives ";
         Collection<TYPE> relatives = new HashSet<TYPE>();
         Collection direct_relatives;
         if (upward) {
@@ -266,7 +265,6 @@ public abstract class RDF_Schema_Resource<TYPE extends IRDF_Schema_Resource, TRI
     }
 
     public Collection<TYPE> getDescendants() {
-        String by = "RDF_Schema_Resource.getDescendants ";
         return getRelatives(false);
     }
 
