@@ -246,13 +246,13 @@ public class DefaultParserHandler implements ParserHandler {
 		// store the triple in the current graphspace.
 		RDF_Namespace namespace = (RDF_Namespace) model.getOrCreateNamespace(baseUri);
 
-		int ret = namespace.read_triple(subject.toString(), predicate, object,
+		int ret = namespace.read_triple(subject, predicate, object,
 				null, currentGraphspace.getURI(), true, (RDF_Model)model);
 		
 		// A return of 0 from the namespace makes the model read the triple itself, passing the
 		// base URI in place of the model.
 		if(ret == 0){
-			((RDF_Model)model).read_triple(subject.toString(), predicate, object,
+			((RDF_Model)model).read_triple(subject, predicate, object,
 				null, currentGraphspace.getURI(), true, baseUri);
 		}
 	}

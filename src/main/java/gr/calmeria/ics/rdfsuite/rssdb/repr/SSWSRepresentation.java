@@ -1112,14 +1112,14 @@ public class SSWSRepresentation extends DBRepresentation {
 				String range;
 				String ns = URIMethods.getURINamespacePrefix( rdf_property.getURI() );
 				int nsid = (( RDFDB_Model )model).getStorage_metadata().getOrCreateNamespaceID(model,ns);
-				RDF_Class domainRef = ( RDF_Class )( ( RDF_Class )( ( ( ArrayList )rdf_property.getDomains() ).get(0) ) );
+				RDF_Class domainRef = ( RDF_Class )( ( ( ArrayList )rdf_property.getDomains() ).get(0) );
 				domain = domainRef.getURI(); 
 				if (log.isInfoEnabled())
 					log.info("domain:"+domain);
 				int dom_id = domainRef.getTree_label().getPost();
 				if (log.isInfoEnabled())
 					log.info("dom_id:"+dom_id);
-				RDF_Class rangeRef =( RDF_Class )( ( RDF_Class )( ( ( ArrayList )rdf_property.getRanges() ).get(0) ) );
+				RDF_Class rangeRef =( RDF_Class )( ( ( ArrayList )rdf_property.getRanges() ).get(0) );
 				range = rangeRef.getURI();
 				int rng_id = rangeRef.getTree_label().getPost();
 				IRDF_Class domain_class = model.getNamespace( Utils.getNsPart( domain ) ).getClass( domain );
@@ -2004,7 +2004,7 @@ public class SSWSRepresentation extends DBRepresentation {
 						rs = stmt.executeQuery("select att0 from tc"+element);
 						while (rs.next())
 							if (rs.getString(1).equals(uri))
-								return (String)classes.get(element);			
+								return classes.get(element);			
 					}					
 				}catch(SQLException e)
 				{
