@@ -262,9 +262,9 @@ public class SSWSRepresentation extends DBRepresentation {
 		return "DELETE FROM tc" + supid + " WHERE att0 = '" + DBStringURI + "'";
 	}//deleteUpperMembershipQuery
 
-	private String insertRDF_ResourceQuery(int typeRefID, String tmp, int triple_id){
+	private String insertRDF_ResourceQuery(int typeRefID, String DBStringURI, int triple_id){
 		return "INSERT INTO tc" + typeRefID 
-		+ " VALUES ('" + tmp + "','" + triple_id + "')";
+		+ " VALUES ('" + DBStringURI + "','" + triple_id + "')";
 	}//insertRDF_ResourceQuery
 
 	private String includeClassQuery1(int post){
@@ -1476,10 +1476,10 @@ public class SSWSRepresentation extends DBRepresentation {
 										log.info("Add in the " + " table " + type + " the record " 
 												 + rdf_resource.getURI() + ".");		
 								DBMSValues.hasValidLength( rdf_resource.getURI(), 0 );
-								String tmp = rdf_resource.getURI();
-								tmp = ((RDFDB_Model )model).getDbms_values().getDBString( tmp );
+								String DBStringURI = rdf_resource.getURI();
+								DBStringURI = ((RDFDB_Model )model).getDbms_values().getDBString( DBStringURI );
 								ResultSet r = stmt.executeQuery("SELECT * FROM tc" + typeref.getTree_label().getPost() 
-										+ " WHERE att0 = " + "'" + tmp + "'");
+										+ " WHERE att0 = " + "'" + DBStringURI + "'");
 								if (r.next()){
 									int triple_id = r.getInt(2);
 									if (log.isInfoEnabled())
@@ -1490,7 +1490,7 @@ public class SSWSRepresentation extends DBRepresentation {
 								int triple_id = ((RDFDB_Model )model).getStorage_metadata().getNextTripleID();
 								if (log.isInfoEnabled())
 									log.info("TRIPLE ID="+triple_id);
-								stmt.executeUpdate( this.insertRDF_ResourceQuery(typeref.getTree_label().getPost(), tmp, triple_id));
+								stmt.executeUpdate( this.insertRDF_ResourceQuery(typeref.getTree_label().getPost(), DBStringURI, triple_id));
 								stmt.executeUpdate(correlateTripleIdWithGraphspaceQuery(graphspace_uri,triple_id));
 							}
 						}//while

@@ -308,8 +308,8 @@ public class HierarchyLabeler {
 		Collection<IRDF_Namespace> namespaces=model.getNamespaces().values();
 		Collection<IRDF_Class> classes= new HashSet<IRDF_Class>();
 
-		IRDF_Class Resourse=null;
-		IRDF_Class Literal=null;
+		IRDF_Class resource=null;
+		IRDF_Class literal=null;
 		for(IRDF_Namespace namespace: namespaces){
 			if(  (!considerRDFNS) && (
 					namespace.getURI().equals(RDFNS.NS) ||                          //if namespace rdf:
@@ -317,9 +317,9 @@ public class HierarchyLabeler {
 					namespace.getURI().equals("http://203.0.113.30:9090/RDF/rdfsuite.rdfs#")                      // if rdfsuite namespace
 			))
 			{
-				if (Resourse == null) {
-					Resourse= namespace.getClass(RDFSchemaNS.Resource);
-					Literal= namespace.getClass(RDFSchemaNS.Literal);
+				if (resource == null) {
+					resource= namespace.getClass(RDFSchemaNS.Resource);
+					literal= namespace.getClass(RDFSchemaNS.Literal);
 				}
 			}
 			else{
@@ -327,8 +327,8 @@ public class HierarchyLabeler {
 			}
 		}
 		if(  (!considerRDFNS)) {
-			classes.add(Resourse);
-			classes.add(Literal);
+			classes.add(resource);
+			classes.add(literal);
 		}
 		return classes;
 	}
